@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.core.registries
+
+import net.minecraft.resources.ResourceKey
+
+object Registries { @JvmField val f_279569_ = ResourceKey<Any>() }
