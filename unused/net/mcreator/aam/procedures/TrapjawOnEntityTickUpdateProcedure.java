@@ -16,8 +16,8 @@ public class TrapjawOnEntityTickUpdateProcedure {
 			return;
 		// Renewed on every tick with a 25-tick duration, so the effect never lapses while the
 		// entity keeps ticking.
-		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
-			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 25, 3, (true), (false)));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 25, 3, true, false));
 		if (!entity.m_20069_()) {
 			// Out of water: deal damage after a delay if still out of water
 			AamMod.queueServerWork(240, () -> {
